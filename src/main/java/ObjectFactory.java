@@ -1,0 +1,7 @@
+/**
+ * JAXB object factory.
+ * 
+ */
+public class ObjectFactory extends generated.ObjectFactory{
+
+}
