@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 
 import generated.Bookstore;
 import generated.BookstoreType;
@@ -33,7 +34,11 @@ public class ReadAndWriteTest {
     }
 
     static Bookstore read(JAXBContext context, String xml) throws JAXBException {
-        return (Bookstore) context.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
+        return read(context.createUnmarshaller(), xml);
+    }
+
+    static Bookstore read(Unmarshaller unmarshaller, String xml) throws JAXBException {
+        return (Bookstore) unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
     }
 
     static List<String> describe(Bookstore bookstore) {

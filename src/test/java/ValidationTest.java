@@ -2,8 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
@@ -14,7 +12,6 @@ import generated.Bookstore;
 import generated.BookstoreType;
 
 import org.junit.Test;
-import org.xml.sax.InputSource;
 
 public class ValidationTest {
 
@@ -47,10 +44,9 @@ public class ValidationTest {
         Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setValidating(true);
         String books = ReadAndWriteTest.booksXml();
-        assertEquals(ReadAndWriteTest.BOOKS,
-            ReadAndWriteTest.describe((Bookstore) unmarshaller.unmarshal(new InputSource(new StringReader(books)))));
+        assertEquals(ReadAndWriteTest.BOOKS, ReadAndWriteTest.describe(ReadAndWriteTest.read(unmarshaller, books)));
         try {
-            unmarshaller.unmarshal(new InputSource(new StringReader(books.replaceFirst("</title>", "</title><price>9</price>"))));
+            ReadAndWriteTest.read(unmarshaller, books.replaceFirst("</title>", "</title><price>9</price>"));
             throw new AssertionError("a book with a price was read");
         } catch (UnmarshalException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("tag name \"price\" is not allowed"));
