@@ -60,7 +60,7 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _FirstName), "FirstName");
+            context.text(_FirstName, "FirstName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -69,7 +69,7 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _LastName), "LastName");
+            context.text(_LastName, "LastName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -335,7 +335,7 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
 
         private void eatText1(String value) throws SAXException {
             try {
-                AuthorNameImpl.this._FirstName = ((String) value);
+                AuthorNameImpl.this._FirstName = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -344,7 +344,7 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
 
         private void eatText2(String value) throws SAXException {
             try {
-                AuthorNameImpl.this._LastName = ((String) value);
+                AuthorNameImpl.this._LastName = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
