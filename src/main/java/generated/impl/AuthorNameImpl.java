@@ -145,17 +145,17 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
             return false;
         }
         AuthorNameImpl target = ((AuthorNameImpl) obj);
-        String value = this.getFirstName();
-        String targetValue = target.getFirstName();
-        if (value!= targetValue) {
-            if ((value == null)||(!value.equals(targetValue))) {
+        String firstName = this.getFirstName();
+        String targetFirstName = target.getFirstName();
+        if (firstName!= targetFirstName) {
+            if ((firstName == null)||(!firstName.equals(targetFirstName))) {
                 return false;
             }
         }
-        String value1            = this.getLastName();
-        String targetValue1            = target.getLastName();
-        if (value1!= targetValue1) {
-            if ((value1 == null)||(!value1.equals(targetValue1))) {
+        String lastName = this.getLastName();
+        String targetLastName = target.getLastName();
+        if (lastName!= targetLastName) {
+            if ((lastName == null)||(!lastName.equals(targetLastName))) {
                 return false;
             }
         }
@@ -165,10 +165,10 @@ public class AuthorNameImpl implements AuthorName, JAXBObject, UnmarshallableObj
     @Override
     public int hashCode() {
         int hash = 7;
-        String value = this.getFirstName();
-        hash = (31*hash)+((null == value)?0 :value.hashCode());
-        String value1            = this.getLastName();
-        hash = (31*hash)+((null == value1)?0 :value1.hashCode());
+        String firstName = this.getFirstName();
+        hash = (31*hash)+((null == firstName)?0 :firstName.hashCode());
+        String lastName = this.getLastName();
+        hash = (31*hash)+((null == lastName)?0 :lastName.hashCode());
         return hash;
     }
 
